@@ -2,6 +2,7 @@ package com.telvozo.pos.util;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Dimension;
 import java.awt.DisplayMode;
 import java.awt.GraphicsEnvironment;
 import java.security.KeyFactory;
@@ -15,8 +16,8 @@ public class AppVarUtilsTest {
     public void screenDimensionIsTheDisplayMode() {
         DisplayMode mode = GraphicsEnvironment.getLocalGraphicsEnvironment()
             .getDefaultScreenDevice().getDisplayMode();
-        assertEquals(mode.getWidth(), AppVarUtils.getScreenDimension().width);
-        assertEquals(mode.getHeight(), AppVarUtils.getScreenDimension().height);
+        assertEquals(new Dimension(mode.getWidth(), mode.getHeight()),
+            AppVarUtils.getScreenDimension());
     }
 
     @Test
